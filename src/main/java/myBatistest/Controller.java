@@ -12,8 +12,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class Controller extends HttpServlet {
 	
-	List<DTO> list;
-	
 	@Override
 	protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
 		System.out.println(getInitParameter("param"));
@@ -22,6 +20,7 @@ public class Controller extends HttpServlet {
 		// The init parameter picks the action: "select" forwards rows to result.jsp, "insert" adds
 		// one fixed row, and any other value deletes.
 		if (getInitParameter("param").equals("select")) {
+			List<DTO> list = null;
 			try {
 				list = dao.selectEmp();
 				System.out.println(list.size());
@@ -29,8 +28,6 @@ public class Controller extends HttpServlet {
 				e.printStackTrace();
 				System.out.println("DB연결 실패");
 			}
-			// This runs even after an SQLException, so the page gets whatever the list already
-			// held.
 			req.setAttribute("list", list);
 		
 			RequestDispatcher rd = req.getRequestDispatcher("/result.jsp");
@@ -40,10 +37,11 @@ public class Controller extends HttpServlet {
 			dto.setEname("김유신");
 			dto.setJob("장군");
 			dto.setSal("9999");
-			dao.insertdata(dto);
+			if (dao.insertdata(dto) != 0) resp.sendError(500);
 		}
 		else{
 			dao.deletedata();
 		}
+		dao.close();
 	}
 }

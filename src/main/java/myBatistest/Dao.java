@@ -45,4 +45,8 @@ public class Dao {    //DB
 		sqlsession.insert("deleteEmp");
 	}
 	// 값 삭제
+	
+	public void close(){
+		sqlsession.close();
+	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class DaoTest {
-	@Test
+	@Test(timeout = 9000)
 	public void insertSelectDelete() throws Exception {
 		Dao dao = new Dao();
 		DTO dto = new DTO();
@@ -22,5 +22,10 @@ public class DaoTest {
 		assertEquals("9999", list.get(0).getSal());
 		dao.deletedata();
 		assertTrue(dao.selectEmp().isEmpty());
+		for (int i = 0; i < 10; i++) {
+			dao.close();
+			dao = new Dao();
+			dao.selectEmp();
+		}
 	}
 }
