@@ -42,7 +42,7 @@ public class Dao {    //DB
 	// 데이터를 테이블에 insert
 	
 	public void deletedata(){
-		sqlsession.insert("deleteEmp");
+		sqlsession.delete("deleteEmp");
 	}
 	// 값 삭제
 	
