@@ -37,7 +37,7 @@ public class Controller extends HttpServlet {
 			dto.setEname("김유신");
 			dto.setJob("장군");
 			dto.setSal("9999");
-			if (dao.insertdata(dto) != 0) resp.sendError(500);
+			if (dao.insertdata(dto) != 0) resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		else{
 			dao.deletedata();
